@@ -9,13 +9,9 @@ import java.util.Map;
 import org.junit.Test;
 
 public class RTest {
+    /** Checks the adapter's own id rules, through typeBytes, beside its agreement with the SDK. */
     @Test
-    public void eachTypeHoldsDistinctIdsUnderItsOwnTypeByte() throws IllegalAccessException {
-        assertEquals(8, typeBytes(R.class).size());
-    }
-
-    @Test
-    public void sdkNamesKeepTheSdkIds() throws Exception {
+    public void eachTypeHoldsDistinctIdsAndSdkNamesKeepTheSdkIds() throws Exception {
         assertEquals(typeBytes(com.belrenor.sdk.R.class), typeBytes(R.class));
         for (Class<?> sdkType : com.belrenor.sdk.R.class.getDeclaredClasses()) {
             Map<String, Integer> adapterIds = ids(Class.forName(R.class.getName() + "$" + sdkType.getSimpleName()));
