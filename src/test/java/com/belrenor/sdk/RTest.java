@@ -35,10 +35,11 @@ public class RTest {
                 String where = typeName + "." + id.getKey();
                 int value = id.getValue();
                 assertEquals(where + " package byte", 0x7f, value >>> 24);
+                int idTypeByte = (value >> 16) & 0xff;
                 if (typeByte == null) {
-                    typeByte = (value >> 16) & 0xff;
+                    typeByte = idTypeByte;
                 }
-                assertEquals(where + " type byte", typeByte.intValue(), (value >> 16) & 0xff);
+                assertEquals(where + " type byte", typeByte.intValue(), idTypeByte);
                 assertTrue(where + " repeats an id", seen.add(value));
             }
             assertNotNull(typeName + " holds no id", typeByte);
